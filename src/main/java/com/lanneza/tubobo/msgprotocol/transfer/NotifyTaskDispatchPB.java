@@ -5348,7 +5348,7 @@ public final  class NotifyTaskDispatchPB {
       "tformSubsidyFee\030# \001(\005\022\024\n\014platformCode\030$ " +
       "\001(\t\022\031\n\021originOrderViewId\030% \001(\t\022\020\n\010taskTyp" +
       "e\030& \001(\t\022\016\n\006weight\030\' \001(\001\022\020\n\010shipment\030( \001(\t" +
-      "\022\023\n\013orderRemark\030) \001(\tB<\n$com.lanneza.tubobo" +
+      "\022\023\n\013orderRemark\030) \001(\tB?\n\'com.lanneza.tubobo" +
       ".msgprotocol.transferB\024NotifyTaskDispatc" +
       "hPBb\006proto3"
     };

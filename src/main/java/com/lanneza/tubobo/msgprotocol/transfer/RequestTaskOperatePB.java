@@ -1175,7 +1175,7 @@ public  final class RequestTaskOperatePB {
                     "ateEnum\022\031\n\021isNotForceOperate\030\003 \001(\010\022\024\n\014c" +
                     "ancelReason\030\004 \001(\t\022\027\n\017unsettledReason\030\005 " +
                     "\001(\t\022\020\n\010latitude\030\014 \001(\001\022\021\n\tlongitude\030\r \001(" +
-                    "\001B<\n$com.lanneza.tubobo.msgprotocol.transf" +
+                    "\001B?\n\'com.lanneza.tubobo.msgprotocol.transf" +
                     "erB\024RequestTaskOperatePBb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
