@@ -1843,13 +1843,12 @@ public final  class NotifyTaskDispatchPB {
       if (!getTaskNoBytes().isEmpty()) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 1, taskNo_);
       }
-      // The value is written only when it is != 0D. In Java -0.0 == 0.0, so a negative zero is
-      // also left out and parses back as +0.0, while NaN is written. A double with a one-byte tag
-      // costs 1 + 8 = 9 bytes.
-      if (senderLatitude_ != 0D) {
+      // The value is left out only when its bits are those of +0.0, so -0.0 and NaN are written.
+      // A double with a one-byte tag costs 1 + 8 = 9 bytes.
+      if (Double.doubleToRawLongBits(senderLatitude_) != 0) {
         output.writeDouble(2, senderLatitude_);
       }
-      if (senderLongitude_ != 0D) {
+      if (Double.doubleToRawLongBits(senderLongitude_) != 0) {
         output.writeDouble(3, senderLongitude_);
       }
       if (!getSenderPhoneBytes().isEmpty()) {
@@ -1876,10 +1875,10 @@ public final  class NotifyTaskDispatchPB {
       if (!getSenderAvatarUrlBytes().isEmpty()) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 11, senderAvatarUrl_);
       }
-      if (receiverLatitude_ != 0D) {
+      if (Double.doubleToRawLongBits(receiverLatitude_) != 0) {
         output.writeDouble(12, receiverLatitude_);
       }
-      if (receiverLongitude_ != 0D) {
+      if (Double.doubleToRawLongBits(receiverLongitude_) != 0) {
         output.writeDouble(13, receiverLongitude_);
       }
       if (!getReceiverNameBytes().isEmpty()) {
@@ -1904,7 +1903,7 @@ public final  class NotifyTaskDispatchPB {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 20, receiverAddressDetail_);
       }
       // This double has a two-byte tag (169), so it costs 10 bytes where fields 1 to 15 cost 9.
-      if (deliveryDistance_ != 0D) {
+      if (Double.doubleToRawLongBits(deliveryDistance_) != 0) {
         output.writeDouble(21, deliveryDistance_);
       }
       // Zero is not written. A negative int32 is sign-extended to a 10-byte varint, so a
@@ -1938,7 +1937,7 @@ public final  class NotifyTaskDispatchPB {
       if (expectFinishTime_ != 0L) {
         output.writeInt64(30, expectFinishTime_);
       }
-      if (pickupDistance_ != 0D) {
+      if (Double.doubleToRawLongBits(pickupDistance_) != 0) {
         output.writeDouble(31, pickupDistance_);
       }
       // Every element is written under tag 258, empty strings included. getRaw hands over the
@@ -1964,7 +1963,7 @@ public final  class NotifyTaskDispatchPB {
       if (!getTaskTypeBytes().isEmpty()) {
         com.google.protobuf.GeneratedMessageV3.writeString(output, 38, taskType_);
       }
-      if (weight_ != 0D) {
+      if (Double.doubleToRawLongBits(weight_) != 0) {
         output.writeDouble(39, weight_);
       }
       if (!getShipmentBytes().isEmpty()) {
@@ -1986,11 +1985,11 @@ public final  class NotifyTaskDispatchPB {
       if (!getTaskNoBytes().isEmpty()) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(1, taskNo_);
       }
-      if (senderLatitude_ != 0D) {
+      if (Double.doubleToRawLongBits(senderLatitude_) != 0) {
         size += com.google.protobuf.CodedOutputStream
           .computeDoubleSize(2, senderLatitude_);
       }
-      if (senderLongitude_ != 0D) {
+      if (Double.doubleToRawLongBits(senderLongitude_) != 0) {
         size += com.google.protobuf.CodedOutputStream
           .computeDoubleSize(3, senderLongitude_);
       }
@@ -2018,11 +2017,11 @@ public final  class NotifyTaskDispatchPB {
       if (!getSenderAvatarUrlBytes().isEmpty()) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(11, senderAvatarUrl_);
       }
-      if (receiverLatitude_ != 0D) {
+      if (Double.doubleToRawLongBits(receiverLatitude_) != 0) {
         size += com.google.protobuf.CodedOutputStream
           .computeDoubleSize(12, receiverLatitude_);
       }
-      if (receiverLongitude_ != 0D) {
+      if (Double.doubleToRawLongBits(receiverLongitude_) != 0) {
         size += com.google.protobuf.CodedOutputStream
           .computeDoubleSize(13, receiverLongitude_);
       }
@@ -2047,7 +2046,7 @@ public final  class NotifyTaskDispatchPB {
       if (!getReceiverAddressDetailBytes().isEmpty()) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(20, receiverAddressDetail_);
       }
-      if (deliveryDistance_ != 0D) {
+      if (Double.doubleToRawLongBits(deliveryDistance_) != 0) {
         size += com.google.protobuf.CodedOutputStream
           .computeDoubleSize(21, deliveryDistance_);
       }
@@ -2087,7 +2086,7 @@ public final  class NotifyTaskDispatchPB {
         size += com.google.protobuf.CodedOutputStream
           .computeInt64Size(30, expectFinishTime_);
       }
-      if (pickupDistance_ != 0D) {
+      if (Double.doubleToRawLongBits(pickupDistance_) != 0) {
         size += com.google.protobuf.CodedOutputStream
           .computeDoubleSize(31, pickupDistance_);
       }
@@ -2125,7 +2124,7 @@ public final  class NotifyTaskDispatchPB {
       if (!getTaskTypeBytes().isEmpty()) {
         size += com.google.protobuf.GeneratedMessageV3.computeStringSize(38, taskType_);
       }
-      if (weight_ != 0D) {
+      if (Double.doubleToRawLongBits(weight_) != 0) {
         size += com.google.protobuf.CodedOutputStream
           .computeDoubleSize(39, weight_);
       }
@@ -2158,8 +2157,6 @@ public final  class NotifyTaskDispatchPB {
       if (!getTaskNo()
           .equals(other.getTaskNo())) return false;
       // doubleToLongBits makes NaN equal to NaN and makes 0.0 differ from -0.0, which == does not.
-      // Because writeTo leaves out -0.0, a message holding -0.0 is not equal to its own parsed
-      // copy.
       if (Double.doubleToLongBits(getSenderLatitude())
           != Double.doubleToLongBits(
               other.getSenderLatitude())) return false;
@@ -2451,7 +2448,7 @@ public final  class NotifyTaskDispatchPB {
     }
     public static Builder newBuilder(NotifyTaskDispatch prototype) {
       // mergeFrom ignores empty and zero fields, so the new builder matches prototype field by
-      // field. The one exception is a -0.0 double, which comes out as 0.0.
+      // field.
       return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     @Override
@@ -2739,11 +2736,11 @@ public final  class NotifyTaskDispatchPB {
           taskNo_ = other.taskNo_;
           onChanged();
         }
-        // -0.0 compares equal to 0D and is not merged, but NaN is.
-        if (other.getSenderLatitude() != 0D) {
+        // Only +0.0 is skipped; -0.0 and NaN are merged.
+        if (Double.doubleToRawLongBits(other.getSenderLatitude()) != 0) {
           setSenderLatitude(other.getSenderLatitude());
         }
-        if (other.getSenderLongitude() != 0D) {
+        if (Double.doubleToRawLongBits(other.getSenderLongitude()) != 0) {
           setSenderLongitude(other.getSenderLongitude());
         }
         if (!other.getSenderPhone().isEmpty()) {
@@ -2778,10 +2775,10 @@ public final  class NotifyTaskDispatchPB {
           senderAvatarUrl_ = other.senderAvatarUrl_;
           onChanged();
         }
-        if (other.getReceiverLatitude() != 0D) {
+        if (Double.doubleToRawLongBits(other.getReceiverLatitude()) != 0) {
           setReceiverLatitude(other.getReceiverLatitude());
         }
-        if (other.getReceiverLongitude() != 0D) {
+        if (Double.doubleToRawLongBits(other.getReceiverLongitude()) != 0) {
           setReceiverLongitude(other.getReceiverLongitude());
         }
         if (!other.getReceiverName().isEmpty()) {
@@ -2812,9 +2809,8 @@ public final  class NotifyTaskDispatchPB {
           receiverAddressDetail_ = other.receiverAddressDetail_;
           onChanged();
         }
-        // The same != 0D test applies to every double, so a merged copy turns -0.0 into the
-        // builder's current value.
-        if (other.getDeliveryDistance() != 0D) {
+        // The same bit test applies to every double, so a merged copy keeps -0.0.
+        if (Double.doubleToRawLongBits(other.getDeliveryDistance()) != 0) {
           setDeliveryDistance(other.getDeliveryDistance());
         }
         if (other.getDeliveryFee() != 0) {
@@ -2844,7 +2840,7 @@ public final  class NotifyTaskDispatchPB {
         if (other.getExpectFinishTime() != 0L) {
           setExpectFinishTime(other.getExpectFinishTime());
         }
-        if (other.getPickupDistance() != 0D) {
+        if (Double.doubleToRawLongBits(other.getPickupDistance()) != 0) {
           setPickupDistance(other.getPickupDistance());
         }
         // Repeated strings are appended, not replaced. If this builder's list is empty it simply
@@ -2883,7 +2879,7 @@ public final  class NotifyTaskDispatchPB {
           taskType_ = other.taskType_;
           onChanged();
         }
-        if (other.getWeight() != 0D) {
+        if (Double.doubleToRawLongBits(other.getWeight()) != 0) {
           setWeight(other.getWeight());
         }
         if (!other.getShipment().isEmpty()) {
@@ -3037,8 +3033,8 @@ public final  class NotifyTaskDispatchPB {
        */
       public Builder setSenderLatitude(double value) {
         
-        // Any double is accepted, NaN and negative values included. Zero and -0.0 are kept in the
-        // builder, but writeTo leaves them out.
+        // Any double is accepted, NaN and negative values included. Zero is kept in the builder,
+        // but writeTo leaves it out.
         senderLatitude_ = value;
         onChanged();
         return this;

@@ -357,12 +357,11 @@ public  final class RequestTaskOperatePB {
       if (!getUnsettledReasonBytes().isEmpty()) {
         GeneratedMessageV3.writeString(output, 5, unsettledReason_);
       }
-      // The test uses ==, so -0.0 counts as zero and is not written; it parses back as +0.0. NaN
-      // is not equal to 0.0, so NaN is written.
-      if (latitude_ != 0D) {
+      // The test compares bits, so only +0.0 is left out; -0.0 and NaN are written.
+      if (Double.doubleToRawLongBits(latitude_) != 0) {
         output.writeDouble(12, latitude_);
       }
-      if (longitude_ != 0D) {
+      if (Double.doubleToRawLongBits(longitude_) != 0) {
         output.writeDouble(13, longitude_);
       }
     }
@@ -395,11 +394,11 @@ public  final class RequestTaskOperatePB {
       if (!getUnsettledReasonBytes().isEmpty()) {
         size += GeneratedMessageV3.computeStringSize(5, unsettledReason_);
       }
-      if (latitude_ != 0D) {
+      if (Double.doubleToRawLongBits(latitude_) != 0) {
         size += CodedOutputStream
                 .computeDoubleSize(12, latitude_);
       }
-      if (longitude_ != 0D) {
+      if (Double.doubleToRawLongBits(longitude_) != 0) {
         size += CodedOutputStream
                 .computeDoubleSize(13, longitude_);
       }
@@ -430,7 +429,7 @@ public  final class RequestTaskOperatePB {
       result = result && getUnsettledReason()
               .equals(other.getUnsettledReason());
       // Doubles are compared by bit pattern, so NaN equals NaN. By the same rule 0.0 and -0.0 are
-      // unequal here, even though writeTo leaves both out.
+      // unequal here.
       result = result && (
               Double.doubleToLongBits(getLatitude())
                       == Double.doubleToLongBits(
@@ -711,10 +710,10 @@ public  final class RequestTaskOperatePB {
           unsettledReason_ = other.unsettledReason_;
           onChanged();
         }
-        if (other.getLatitude() != 0D) {
+        if (Double.doubleToRawLongBits(other.getLatitude()) != 0) {
           setLatitude(other.getLatitude());
         }
-        if (other.getLongitude() != 0D) {
+        if (Double.doubleToRawLongBits(other.getLongitude()) != 0) {
           setLongitude(other.getLongitude());
         }
         onChanged();

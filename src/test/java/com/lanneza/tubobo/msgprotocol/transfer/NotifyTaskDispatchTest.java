@@ -67,6 +67,13 @@ class NotifyTaskDispatchTest {
   }
 
   @Test
+  void negativeZeroIsWrittenAndMerged() throws Exception {
+    NotifyTaskDispatch notice = NotifyTaskDispatch.newBuilder().setReceiverLatitude(-0.0).build();
+    assertEquals(notice, NotifyTaskDispatch.parseFrom(notice.toByteArray()));
+    assertEquals(notice, NotifyTaskDispatch.newBuilder().mergeFrom(notice).build());
+  }
+
+  @Test
   void builderEditsLeaveTheBuiltMessageAsItWas() {
     NotifyTaskDispatch notice = sample();
     NotifyTaskDispatch.Builder builder = notice.toBuilder().setShopUrls(0, "v1").addShopUrls("u3");

@@ -49,10 +49,13 @@ class RequestTaskOperateTest {
   }
 
   @Test
-  void defaultValuesAreNotWrittenAndClearRestoresThem() {
+  void defaultValuesAreNotWrittenAndClearRestoresThem() throws Exception {
     RequestTaskOperate onlyDefaults = RequestTaskOperate.newBuilder()
-        .setOperate(TaskOperateEnum.GRAB).setLatitude(-0.0).build();
+        .setOperate(TaskOperateEnum.GRAB).setLatitude(0.0).build();
     assertEquals(0, onlyDefaults.toByteArray().length);
+    RequestTaskOperate negativeZero = RequestTaskOperate.newBuilder().setLongitude(-0.0).build();
+    assertEquals(negativeZero, RequestTaskOperate.parseFrom(negativeZero.toByteArray()));
+    assertEquals(negativeZero, RequestTaskOperate.newBuilder().mergeFrom(negativeZero).build());
     assertEquals(RequestTaskOperate.getDefaultInstance(), sample().toBuilder().clear().build());
     RequestTaskOperate edited = sample().toBuilder().clearCancelReason().setUnsettledReason("rain").build();
     assertEquals("", edited.getCancelReason());
